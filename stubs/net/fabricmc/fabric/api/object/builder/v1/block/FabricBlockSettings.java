@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's FabricBlockSettings: block settings copied from another block.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    private FabricBlockSettings(class_4970.class_2251 from) {
+        super(from.mapColor, from.toolRequired);
+    }
+
+    public static FabricBlockSettings copyOf(class_4970 block) {
+        return new FabricBlockSettings(block.settings);
+    }
+
+    public FabricBlockSettings requiresTool() {
+        toolRequired = true;
+        return this;
+    }
+}
