@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.fabricmc.loader.GameStandIn;
+import net.lordania.concreteslabsandstairs.item.ModItems;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_2248;
 import net.minecraft.class_2482;
 import net.minecraft.class_2510;
@@ -54,6 +57,21 @@ class ConcreteSlabsAndStairsTest {
         assertEquals(pieces, modIds(class_7923.field_41175.getIds()));
         pieces.add(ConcreteSlabsAndStairs.MOD_ID + ":icon");
         assertEquals(pieces, modIds(class_7923.field_41178.getIds()));
+    }
+
+    @Test
+    void tabListsSlabsThenStairsThenWallsInColourSequence() {
+        class_1761 tab = class_7923.field_44687.get(new class_2960(ConcreteSlabsAndStairs.MOD_ID, ConcreteSlabsAndStairs.MOD_ID));
+        String title = "itemGroup.concreteslabsandstairs.concreteslabsandstairs";
+        assertEquals(title, tab.getDisplayName().key);
+        assertEquals("Concrete Slabs and Stairs", GameStandIn.translate(title));
+        assertSame(ModItems.ICON, tab.getIcon().item);
+        List<String> expected = new ArrayList<>();
+        for (String kind : List.of("slab", "stairs", "wall")) {
+            COLOURS.forEach(colour -> expected.add(ConcreteSlabsAndStairs.MOD_ID + ":" + colour + "_concrete_" + kind));
+        }
+        assertEquals(expected, tab.getEntries(new class_1761.class_8128()).stream()
+                .map(stack -> class_7923.field_41178.getId(stack.item).toString()).toList());
     }
 
     private static Set<String> modIds(Set<class_2960> ids) {

@@ -1,5 +1,6 @@
 package net.lordania.concreteslabsandstairs.item;
 
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -16,7 +17,7 @@ import net.lordania.concreteslabsandstairs.block.ModBlocks;
  * Builds this mod's creative tab, which lists every concrete slab, stair and wall block; the tab's
  * icon is the ICON item.
  */
-public class ModItemGroup {
+public class ModItemGroup implements ModInitializer {
 
 
     /**
@@ -52,8 +53,8 @@ public class ModItemGroup {
                     entries.method_45421(ModBlocks.LIME_CONCRETE_SLAB);
                     entries.method_45421(ModBlocks.GREEN_CONCRETE_SLAB);
                     entries.method_45421(ModBlocks.CYAN_CONCRETE_SLAB);
-                    entries.method_45421(ModBlocks.BLUE_CONCRETE_SLAB);
                     entries.method_45421(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB);
+                    entries.method_45421(ModBlocks.BLUE_CONCRETE_SLAB);
                     entries.method_45421(ModBlocks.PURPLE_CONCRETE_SLAB);
                     entries.method_45421(ModBlocks.MAGENTA_CONCRETE_SLAB);
                     entries.method_45421(ModBlocks.PINK_CONCRETE_SLAB);
@@ -69,8 +70,6 @@ public class ModItemGroup {
                     entries.method_45421(ModBlocks.LIME_CONCRETE_STAIRS);
                     entries.method_45421(ModBlocks.GREEN_CONCRETE_STAIRS);
                     entries.method_45421(ModBlocks.CYAN_CONCRETE_STAIRS);
-                    // Here light blue comes before blue, the same order the walls use. The slabs
-                    // list blue first.
                     entries.method_45421(ModBlocks.LIGHT_BLUE_CONCRETE_STAIRS);
                     entries.method_45421(ModBlocks.BLUE_CONCRETE_STAIRS);
                     entries.method_45421(ModBlocks.PURPLE_CONCRETE_STAIRS);
