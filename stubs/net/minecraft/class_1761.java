@@ -7,28 +7,24 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final Supplier<class_1799> icon;
-    private final class_2561 displayName;
-    private final class_7914 entryCollector;
+    private final class_7913 built;
 
-    private class_1761(class_7913 builder) {
-        this.icon = builder.icon;
-        this.displayName = builder.displayName;
-        this.entryCollector = builder.entryCollector;
+    private class_1761(class_7913 built) {
+        this.built = built;
     }
 
     public class_2561 getDisplayName() {
-        return displayName;
+        return built.displayName;
     }
 
     public class_1799 getIcon() {
-        return icon.get();
+        return built.icon.get();
     }
 
     /** Runs the tab's entry collector, as the game does when a player opens the tab. */
     public List<class_1799> getEntries(class_8128 context) {
         class_7704 entries = new class_7704();
-        entryCollector.accept(context, entries);
+        built.entryCollector.accept(context, entries);
         return entries.stacks;
     }
 
